@@ -212,7 +212,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
         form4.setName("397.514");
         form4.setHeadUrl("+2.039%");
         form4.setProdUrl("");
-        list1.add(form);
+        list2.add(form);
         StoInForm form27 = new StoInForm();
         form27.setInfo("BCHUSDT");
         form27.setDesc("BCH");
@@ -292,7 +292,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
     }
     /**
      * Rows for the third tab, where info holds the contract label and desc a formatted price
-     * string. name is empty for every row. Appends to both lists, and the caller shows list2.
+     * string. name is empty for every row. The caller shows list2.
      */
     private void initData3(){
         StoInForm form = new StoInForm();
@@ -325,7 +325,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
         form99.setName("");
         form99.setHeadUrl("-0.87%");
         form99.setProdUrl("");
-        list1.add(form);
+        list2.add(form);
         StoInForm form5 = new StoInForm();
         form5.setInfo("LTCUSD当周0918");
         form5.setDesc("$44.333");
@@ -422,7 +422,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
         form99.setName("");
         form99.setHeadUrl("-1.77%");
         form99.setProdUrl("");
-        list1.add(form);
+        list2.add(form);
         StoInForm form5 = new StoInForm();
         form5.setInfo("BCHUSD永续合约");
         form5.setDesc("$224.59");
@@ -544,8 +544,8 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
                 img2.setVisibility(View.INVISIBLE);
                 img3.setVisibility(View.INVISIBLE);
                 img4.setVisibility(View.INVISIBLE);
-                // Both lists are cleared because the builders append, and some builders write to
-                // both lists. Without this, each tap would add another full copy of the rows.
+                // Both lists are cleared because the builders append. Without this, each tap would
+                // add another full copy of the rows.
                 // Clearing and refilling happen in the same click, before setAdapter, so no layout
                 // pass sees the emptied list.
                 list1.clear();

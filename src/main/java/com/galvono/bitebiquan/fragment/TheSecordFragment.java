@@ -158,7 +158,7 @@ public class TheSecordFragment extends Fragment {
         tvb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tvSelect.setText(tvb1.getText().toString());
+                tvSelect.setText(tvb6.getText().toString());
             }
         });
         // Time mode: swaps the highlight and relabels the same six buttons. The click listeners

@@ -9,6 +9,8 @@ import java.util.Map;
 public class ApiClient {
 
     public static final String API_DOMAIN_NAME = "http://api-dev.example:8009/jeecg-boot/";
+    // 赛事数据服务器，系统属性 match.server 可指向别处（如 stubs/matchserver 的替身）
+    public static final String MATCH_SERVER = System.getProperty("match.server", "http://api.oncloudnews.com");
 
     private OkHttpUtil okHttpUtil;
     private static class SingletonHolder {
@@ -233,22 +235,22 @@ public class ApiClient {
 
     public void getDetail(OkHttpCallback callback, String id) {
 
-        okHttpUtil.get("http://api.oncloudnews.com/index/thread/index?id=" + id, OkHttpUtil.getCommonHead(), null, callback);
+        okHttpUtil.get(MATCH_SERVER + "/index/thread/index?id=" + id, OkHttpUtil.getCommonHead(), null, callback);
     }
 
     public void getAggregate(OkHttpCallback callback, String type) {
 
-        okHttpUtil.get("http://api.oncloudnews.com/index/aggregate/all?stid=1&type=" + type + "&mytime=" + System.currentTimeMillis() + "&cid=3", OkHttpUtil.getCommonHead(), null, callback);
+        okHttpUtil.get(MATCH_SERVER + "/index/aggregate/all?stid=1&type=" + type + "&mytime=" + System.currentTimeMillis() + "&cid=3", OkHttpUtil.getCommonHead(), null, callback);
     }
 
     public void getHoops(OkHttpCallback callback, String cid) {
 
-        okHttpUtil.get("http://api.oncloudnews.com/index/hoops/all?stid=1&type=1&mytime=" + System.currentTimeMillis() + "&cid=3", OkHttpUtil.getCommonHead(), null, callback);
+        okHttpUtil.get(MATCH_SERVER + "/index/hoops/all?stid=1&type=1&mytime=" + System.currentTimeMillis() + "&cid=3", OkHttpUtil.getCommonHead(), null, callback);
     }
 
     public void getEventmix(OkHttpCallback callback, String mid) {
 
-        okHttpUtil.get("http://api.oncloudnews.com/index/aggregate/eventmix?mid=" + mid, OkHttpUtil.getCommonHead(), null, callback);
+        okHttpUtil.get(MATCH_SERVER + "/index/aggregate/eventmix?mid=" + mid, OkHttpUtil.getCommonHead(), null, callback);
     }
 
 }

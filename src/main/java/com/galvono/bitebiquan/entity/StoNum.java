@@ -1,0 +1,7 @@
+package com.galvono.bitebiquan.entity;
+
+/**
+ * A row of StockNumAdapter, which shows none of its fields.
+ */
+public class StoNum {
+}

@@ -1,0 +1,48 @@
+package com.galvono.bitebiquan.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Makes a horizontal RecyclerView turn one whole page at a time (PagerSnapHelper does the
+ * snapping) and reports the index of the page it comes to rest on after each turn.
+ */
+public class PagingScrollHelper {
+    private final PagerSnapHelper snapHelper = new PagerSnapHelper();
+    private onPageChangeListener mOnPageChangeListener;
+    private int currentPage;
+
+    public void setUpRecycleView(RecyclerView recyclerView) {
+        snapHelper.attachToRecyclerView(recyclerView);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                    return;
+                }
+                RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+                View page = snapHelper.findSnapView(manager);
+                if (page == null) {
+                    return;
+                }
+                int index = manager.getPosition(page);
+                if (index != currentPage) {
+                    currentPage = index;
+                    if (mOnPageChangeListener != null) {
+                        mOnPageChangeListener.onPageChange(index);
+                    }
+                }
+            }
+        });
+    }
+
+    public void setOnPageChangeListener(onPageChangeListener listener) {
+        mOnPageChangeListener = listener;
+    }
+
+    public interface onPageChangeListener {
+        void onPageChange(int index);
+    }
+}
