@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Makes a horizontal RecyclerView turn one whole page at a time (PagerSnapHelper does the
- * snapping) and reports the index of the page it comes to rest on after each turn.
+ * snapping) and reports the index of the page it comes to rest on after each scroll.
  */
 public class PagingScrollHelper {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private onPageChangeListener mOnPageChangeListener;
-    private int currentPage;
 
     public void setUpRecycleView(RecyclerView recyclerView) {
         snapHelper.attachToRecyclerView(recyclerView);
@@ -24,15 +23,8 @@ public class PagingScrollHelper {
                 }
                 RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
                 View page = snapHelper.findSnapView(manager);
-                if (page == null) {
-                    return;
-                }
-                int index = manager.getPosition(page);
-                if (index != currentPage) {
-                    currentPage = index;
-                    if (mOnPageChangeListener != null) {
-                        mOnPageChangeListener.onPageChange(index);
-                    }
+                if (page != null && mOnPageChangeListener != null) {
+                    mOnPageChangeListener.onPageChange(manager.getPosition(page));
                 }
             }
         });
