@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvono.bitebiquan.R;
 import com.galvono.bitebiquan.adapter.StockInAdapter;
+import com.galvono.bitebiquan.entity.StoInForm;
+
+import java.util.ArrayList;
 
 /**
  * Two-tab list whose selected tab is tracked in status. Paging is tracked in pageNo.
@@ -84,6 +87,8 @@ public class StockInFragment extends Fragment implements StockInAdapter.onTotalC
         recyclerView = root.findViewById(R.id.recy_in);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(manager);
+        adapter = new StockInAdapter(getActivity(), new ArrayList<StoInForm>(), this);
+        recyclerView.setAdapter(adapter);
     }
 
 
