@@ -105,9 +105,10 @@ public class MatchServer {
 
     /** Standings, past meetings and both teams' recent form for the match in "mid". */
     void eventmix(HttpExchange exchange) throws IOException {
+        String mid = query(exchange).get("mid");
         Match match = null;
         for (Match m : matches) {
-            if (m.id.equals(query(exchange).get("mid"))) {
+            if (m.id.equals(mid)) {
                 match = m;
             }
         }
@@ -122,14 +123,15 @@ public class MatchServer {
         String rank = "{\"homestanding\":" + stand(match.league, table.get(match.home), order)
                 + ",\"awaystanding\":" + stand(match.league, table.get(match.away), order)
                 + ",\"title\":\"联赛积分排名\"}";
+        List<Match> latest = latestFinished();
         List<Match> history = new ArrayList<>();
-        for (Match m : latestFinished()) {
+        for (Match m : latest) {
             if (m.plays(match.home) && m.plays(match.away)) {
                 history.add(m);
             }
         }
-        List<Match> home = recent(match.home);
-        List<Match> away = recent(match.away);
+        List<Match> home = recent(latest, match.home);
+        List<Match> away = recent(latest, match.away);
         send(exchange, 200, ok("{\"ranks\":[" + rank + "]"
                 + ",\"history\":" + rows(history, match.home) + ",\"hiscounts\":" + counts(history, match.home, "历史交战")
                 + ",\"home\":" + rows(home, match.home) + ",\"hcounts\":" + counts(home, match.home, match.home)
@@ -170,9 +172,9 @@ public class MatchServer {
         return list;
     }
 
-    List<Match> recent(String team) {
+    static List<Match> recent(List<Match> latest, String team) {
         List<Match> list = new ArrayList<>();
-        for (Match m : latestFinished()) {
+        for (Match m : latest) {
             if (m.plays(team) && list.size() < RECENT) {
                 list.add(m);
             }
