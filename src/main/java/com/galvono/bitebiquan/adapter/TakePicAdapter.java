@@ -96,7 +96,7 @@ public class TakePicAdapter extends RecyclerView.Adapter<TakePicAdapter.ViewHold
             });
         }else {
 
-            Glide.with(context).load(Uri.fromFile(new File(data.get(position+1)))).into(holder.img);
+            Glide.with(context).load(Uri.fromFile(new File(data.get(position)))).into(holder.img);
         }
 
     }
