@@ -1,6 +1,7 @@
 package com.galvono.bitebiquan;
 
 import static com.galvono.bitebiquan.Screens.openNext;
+import static com.galvono.bitebiquan.Screens.page;
 import static com.galvono.bitebiquan.Screens.tap;
 import static com.galvono.bitebiquan.Screens.text;
 import static com.galvono.bitebiquan.Screens.waitFor;
@@ -17,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvono.bitebiquan.activity.HomeActivity;
@@ -212,9 +212,5 @@ public class HomeTest {
 
     private int icon(int id) {
         return shadowOf(((ImageView) home.findViewById(id)).getBackground()).getCreatedFromResId();
-    }
-
-    private static RecyclerView page(RecyclerView pages, int index) {
-        return (RecyclerView) ((LinearLayoutManager) pages.getLayoutManager()).findViewByPosition(index);
     }
 }

@@ -1,6 +1,7 @@
 package com.galvono.bitebiquan;
 
 import static com.galvono.bitebiquan.Screens.openNext;
+import static com.galvono.bitebiquan.Screens.page;
 import static com.galvono.bitebiquan.Screens.text;
 import static com.galvono.bitebiquan.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -32,12 +33,12 @@ public class MatchesTest {
         View tab = home.getSupportFragmentManager().getFragments().get(0).getView();
         pages = tab.findViewById(R.id.recy_2);
         labels = tab.findViewById(R.id.recy_top);
-        waitFor(() -> pages.getChildCount() > 0 && page(0).getChildCount() > 0);
+        waitFor(() -> pages.getChildCount() > 0 && page(pages, 0).getChildCount() > 0);
     }
 
     @Test
     public void pagesShowUnfinishedAndFinishedMatchesAndFollowTheLabels() throws Exception {
-        View live = page(0).getChildAt(0), upcoming = page(0).getChildAt(1);
+        View live = page(pages, 0).getChildAt(0), upcoming = page(pages, 0).getChildAt(1);
         assertEquals("进行", text(live, R.id.tv_1));
         assertEquals("1 : 0", text(live, R.id.tv_5));
         assertEquals("中超 19:35", text(live, R.id.tv_2));
@@ -45,15 +46,15 @@ public class MatchesTest {
         assertEquals("富力", text(live, R.id.tv_6));
         assertEquals("未开始", text(upcoming, R.id.tv_1));
         assertEquals("VS", text(upcoming, R.id.tv_7));
-        assertEquals(4, page(0).getAdapter().getItemCount());
+        assertEquals(4, page(pages, 0).getAdapter().getItemCount());
 
         labels.getChildAt(1).performClick();
         waitFor(() -> firstPage() == 1);
         assertEquals(selected(), ((TextView) labels.getChildAt(1)).getCurrentTextColor());
-        waitFor(() -> page(1).getChildCount() > 0);
-        assertEquals("结束", text(page(1).getChildAt(0), R.id.tv_1));
-        assertEquals("VS", text(page(1).getChildAt(0), R.id.tv_7));
-        assertEquals(9, page(1).getAdapter().getItemCount());
+        waitFor(() -> page(pages, 1).getChildCount() > 0);
+        assertEquals("结束", text(page(pages, 1).getChildAt(0), R.id.tv_1));
+        assertEquals("VS", text(page(pages, 1).getChildAt(0), R.id.tv_7));
+        assertEquals(9, page(pages, 1).getAdapter().getItemCount());
 
         pages.smoothScrollToPosition(0);
         waitFor(() -> ((TextView) labels.getChildAt(0)).getCurrentTextColor() == selected());
@@ -62,7 +63,7 @@ public class MatchesTest {
 
     @Test
     public void tappedMatchShowsItsComputedDetail() throws Exception {
-        page(0).getChildAt(0).performClick();
+        page(pages, 0).getChildAt(0).performClick();
         ItemJiShiActivity detail = openNext(ItemJiShiActivity.class);
         assertEquals("中超", text(detail, R.id.tv_title));
         assertEquals("申花", text(detail, R.id.tv_home_name));
@@ -95,10 +96,6 @@ public class MatchesTest {
         assertEquals("2胜 1平 1负", text(detail, R.id.tv_content3));
         assertEquals("富力", text(detail, R.id.tv_title4));
         assertEquals("0胜 2平 2负", text(detail, R.id.tv_content4));
-    }
-
-    private RecyclerView page(int index) {
-        return (RecyclerView) pages.getLayoutManager().findViewByPosition(index);
     }
 
     private int firstPage() {

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,5 +58,10 @@ public class Screens {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The inner list shown as page index of a horizontal list of lists, null while not laid out. */
+    public static RecyclerView page(RecyclerView pages, int index) {
+        return (RecyclerView) pages.getLayoutManager().findViewByPosition(index);
     }
 }
