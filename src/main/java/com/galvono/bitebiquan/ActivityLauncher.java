@@ -28,4 +28,10 @@ public class ActivityLauncher extends Activity {
         handler.sendEmptyMessageDelayed(10, 2000);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeMessages(10);
+    }
+
 }

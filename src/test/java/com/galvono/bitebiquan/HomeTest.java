@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -40,12 +41,14 @@ import java.time.Duration;
 /** Jobs 4 and 7 to 10: the home tabs, the sport timer, the posts and their detail, the quotes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
     @Before
     public void openHome() throws Exception {
         Screens.startMatchServer();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
     }
 
     @Test
@@ -91,6 +94,23 @@ public class HomeTest {
         for (int id : new int[]{R.id.tvtop1, R.id.tvtop2, R.id.tvtop3, R.id.tvtop4}) {
             assertEquals("--", text(tab, id));
         }
+
+        tab.findViewById(R.id.tv_start).performClick();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("0.2", text(tab, R.id.tvtop1));
+    }
+
+    @Test
+    public void rebuiltScreensHoldOneCopyOfEachTabAndRow() {
+        Fragment quotes = fragment(HangQFragment.class);
+        home.getSupportFragmentManager().beginTransaction().detach(quotes).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(quotes).commitNow();
+        assertEquals(16, ((RecyclerView) quotes.getView().findViewById(R.id.recy_out)).getAdapter().getItemCount());
+
+        home = controller.recreate().get();
+        assertEquals(5, home.getSupportFragmentManager().getFragments().size());
+        assertShown(FirstFragment.class);
     }
 
     @Test

@@ -62,6 +62,16 @@ public class MatchesTest {
     }
 
     @Test
+    public void rowRecycledFromAnUpcomingMatchShowsALiveOneLikeAFreshRow() {
+        RecyclerView.Adapter adapter = page(pages, 0).getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(page(pages, 0), 0);
+        adapter.bindViewHolder(row, 1);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.tv_3).getVisibility());
+        assertEquals("1 : 0", text(row.itemView, R.id.tv_5));
+    }
+
+    @Test
     public void tappedMatchShowsItsComputedDetail() throws Exception {
         page(pages, 0).getChildAt(0).performClick();
         ItemJiShiActivity detail = openNext(ItemJiShiActivity.class);

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -95,6 +96,10 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
         FragmentManager fm = getSupportFragmentManager();
         // 开启Fragment事务
         FragmentTransaction transaction = fm.beginTransaction();
+        // Fragments restored from a saved state are dropped, so only the five added here remain.
+        for (Fragment fragment : fm.getFragments()) {
+            transaction.remove(fragment);
+        }
         transaction.add(R.id.rl_content, firstFragment).show(firstFragment);
 
         stockOutFragment = TheSecordFragment.newInstance();

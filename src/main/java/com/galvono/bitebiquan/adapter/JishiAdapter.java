@@ -59,6 +59,7 @@ public class JishiAdapter extends RecyclerView.Adapter<JishiAdapter.ViewHolder> 
         if (data.get(position).getStatus().equals("1")){
             holder.tv1.setText("进行");
             holder.tv1.setTextColor(context.getResources().getColor(R.color.corner_color));
+            holder.tv3.setVisibility(View.VISIBLE);
             holder.tv5.setVisibility(View.VISIBLE);
             // Home and away scores around " : ", e.g. 2 and 1 give "2 : 1".
             holder.tv5.setText(data.get(position).getHomescore()+" : "+data.get(position).getAwayscore());

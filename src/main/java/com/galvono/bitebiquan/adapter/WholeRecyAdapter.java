@@ -92,7 +92,7 @@ public class WholeRecyAdapter extends RecyclerView.Adapter<WholeRecyAdapter.View
         ZiXunList lanqiuList = gson.fromJson(entity.lanqiu, ZiXunList.class);
         lanqiu = lanqiuList.getData();
         adapters.add(new StockOutAdapter(context, lanqiu, null));
-        this.datalist.add(zx);//篮球
+        this.datalist.add(lanqiu);//篮球
         List<ZiXunEntity> wangqiu = new ArrayList<>();
         ZiXunList wangqiuList = gson.fromJson(entity.wangqiu, ZiXunList.class);
         wangqiu = wangqiuList.getData();

@@ -61,6 +61,7 @@ public class FirstFragment extends Fragment implements TopAdapter.onTotalClick {
 
         // Starts a chain: the "1" request goes first and its callback asks for "2". This keeps
         // page 0 as "1" and page 1 as "2", matching the tab order.
+        lists.clear();
         ApiClient.getInstance().getAggregate(UpdateCallback, "1");
 
     }

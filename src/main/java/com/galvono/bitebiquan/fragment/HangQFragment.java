@@ -58,6 +58,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
         // With a null parent the root's layout_* attributes are not resolved against container.
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.activity_hangqing,null,false);
+        list1.clear();
         initData();
         initView(view);
         return view;

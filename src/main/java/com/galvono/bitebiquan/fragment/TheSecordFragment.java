@@ -55,6 +55,12 @@ public class TheSecordFragment extends Fragment {
         super.onStart();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeMessages(10);
+    }
+
     private void initView(View root) {
         tvStart = root.findViewById(R.id.tv_start);
         tvStart.setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class ApiClient {
 
-    public static final String API_DOMAIN_NAME = "http://api-dev.example:8009/jeecg-boot/";
+    public static final String API_DOMAIN_NAME = "https://api-dev.example:8009/jeecg-boot/";
     // 赛事数据服务器，系统属性 match.server 可指向别处（如 stubs/matchserver 的替身）
     public static final String MATCH_SERVER = System.getProperty("match.server", "http://api.oncloudnews.com");
 
@@ -116,7 +116,7 @@ public class ApiClient {
     //修改库存数据
     public void eidtSkuNum(Object tag, OkHttpCallback callback, String body) {
         okHttpUtil.putJson(API_DOMAIN_NAME + "stock/stoSkuNum/edit",
-                OkHttpUtil.getCommonHead(), JSON.toJSONString(body) , callback,tag);
+                OkHttpUtil.getCommonHead(), body, callback,tag);
     }
 
     //获取验证码
@@ -196,7 +196,7 @@ public class ApiClient {
 
     //居民兑换
     public void addExchange(Object tag, OkHttpCallback callback, Map<String, Object> map) {
-        okHttpUtil.postJson(API_DOMAIN_NAME + "/datong/api/v1/office/residentsExchange",
+        okHttpUtil.postJson(API_DOMAIN_NAME + "datong/api/v1/office/residentsExchange",
                 OkHttpUtil.getCommonHead(), JSON.toJSONString(map) , callback,tag);
     }
 
@@ -210,7 +210,7 @@ public class ApiClient {
     //获取小区
     public void getXiaoQu(OkHttpCallback callback, double lon, double lat, String searvhStr) {
 
-        okHttpUtil.get(API_DOMAIN_NAME + "community/searchByDistance" + "?longitude=" + lon + "&latitude=" + lat + "&name=" + searvhStr,
+        okHttpUtil.get(API_DOMAIN_NAME + "community/searchByDistance" + "?longitude=" + lon + "&latitude=" + lat + "&name=" + Uri.encode(searvhStr),
                 OkHttpUtil.getCommonHead(), null, callback);
     }
 
@@ -245,7 +245,7 @@ public class ApiClient {
 
     public void getHoops(OkHttpCallback callback, String cid) {
 
-        okHttpUtil.get(MATCH_SERVER + "/index/hoops/all?stid=1&type=1&mytime=" + System.currentTimeMillis() + "&cid=3", OkHttpUtil.getCommonHead(), null, callback);
+        okHttpUtil.get(MATCH_SERVER + "/index/hoops/all?stid=1&type=1&mytime=" + System.currentTimeMillis() + "&cid=" + cid, OkHttpUtil.getCommonHead(), null, callback);
     }
 
     public void getEventmix(OkHttpCallback callback, String mid) {
