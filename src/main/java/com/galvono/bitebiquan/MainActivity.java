@@ -29,11 +29,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        tvLogin = (TextView) findViewById(R.id.tv_login);
-        tvRegister = (TextView) findViewById(R.id.tv_register);
+        tvLogin = findViewById(R.id.tv_login);
+        tvRegister = findViewById(R.id.tv_register);
         tvSkip = findViewById(R.id.tv_skip);
-        editPass = (EditText) findViewById(R.id.edt_pas);
-        editAccount = (EditText) findViewById(R.id.edt_phone);
+        editPass = findViewById(R.id.edt_pas);
+        editAccount = findViewById(R.id.edt_phone);
         tvLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

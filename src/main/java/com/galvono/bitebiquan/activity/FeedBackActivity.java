@@ -26,18 +26,18 @@ public class FeedBackActivity extends Activity {
         View view = findViewById(R.id.common_title);
         // The back button lives inside the common_title view, so it is looked up through that
         // view.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_back);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_back);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FeedBackActivity.this.finish();
             }
         });
-        TextView title = (TextView) view.findViewById(R.id.tv_title_name);
+        TextView title = view.findViewById(R.id.tv_title_name);
         title.setText("反馈问题");
-        editDesc = (EditText) findViewById(R.id.edit_desc);
-        editConnect = (EditText) findViewById(R.id.edit_connect);
-        btnSubmit = (Button) findViewById(R.id.btn_submit);
+        editDesc = findViewById(R.id.edit_desc);
+        editConnect = findViewById(R.id.edit_connect);
+        btnSubmit = findViewById(R.id.btn_submit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

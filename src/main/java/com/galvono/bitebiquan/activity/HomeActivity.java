@@ -62,27 +62,27 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 
     private void initView() {
         bottomLayout = findViewById(R.id.bottom_layout);
-        llFirst = (LinearLayout) bottomLayout.findViewById(R.id.rl_first);
-        llStockIn = (LinearLayout) bottomLayout.findViewById(R.id.rl_stock_in);
-        llStockOut = (LinearLayout) bottomLayout.findViewById(R.id.rl_stock_out);
-        llStock = (LinearLayout) bottomLayout.findViewById(R.id.rl_stock);
-        llHangQ = (LinearLayout) bottomLayout.findViewById(R.id.rl_stock_hangqing);
-        tvFirst = (TextView) bottomLayout.findViewById(R.id.tv_first);
-        tvStock = (TextView) bottomLayout.findViewById(R.id.tv_stock);
-        tvStockIn = (TextView) bottomLayout.findViewById(R.id.tv_stock_in);
-        tvStockOut = (TextView) bottomLayout.findViewById(R.id.tv_stock_out);
-        tvHangQ = (TextView) bottomLayout.findViewById(R.id.tv_stock_hangqing);
-        imgFirst = (ImageView) bottomLayout.findViewById(R.id.img_first);
-        imgStock = (ImageView) bottomLayout.findViewById(R.id.img_stock);
-        imgStockIn = (ImageView) bottomLayout.findViewById(R.id.img_stock_in);
-        imgStockOut = (ImageView) bottomLayout.findViewById(R.id.img_stock_out);
-        imgHang = (ImageView) bottomLayout.findViewById(R.id.img_stock_hangqing);
+        llFirst = bottomLayout.findViewById(R.id.rl_first);
+        llStockIn = bottomLayout.findViewById(R.id.rl_stock_in);
+        llStockOut = bottomLayout.findViewById(R.id.rl_stock_out);
+        llStock = bottomLayout.findViewById(R.id.rl_stock);
+        llHangQ = bottomLayout.findViewById(R.id.rl_stock_hangqing);
+        tvFirst = bottomLayout.findViewById(R.id.tv_first);
+        tvStock = bottomLayout.findViewById(R.id.tv_stock);
+        tvStockIn = bottomLayout.findViewById(R.id.tv_stock_in);
+        tvStockOut = bottomLayout.findViewById(R.id.tv_stock_out);
+        tvHangQ = bottomLayout.findViewById(R.id.tv_stock_hangqing);
+        imgFirst = bottomLayout.findViewById(R.id.img_first);
+        imgStock = bottomLayout.findViewById(R.id.img_stock);
+        imgStockIn = bottomLayout.findViewById(R.id.img_stock_in);
+        imgStockOut = bottomLayout.findViewById(R.id.img_stock_out);
+        imgHang = bottomLayout.findViewById(R.id.img_stock_hangqing);
         llFirst.setOnClickListener(this);
         llStock.setOnClickListener(this);
         llStockOut.setOnClickListener(this);
         llStockIn.setOnClickListener(this);
         llHangQ.setOnClickListener(this);
-        rlContent = (RelativeLayout) findViewById(R.id.rl_content);
+        rlContent = findViewById(R.id.rl_content);
 
     }
 

@@ -40,8 +40,8 @@ public class ItemInformation2Activity extends Activity {
     }
 
     private void initView() {
-        editText = (EditText) findViewById(R.id.edit_comment);
-        tvComment = (TextView) findViewById(R.id.tv_comment);
+        editText = findViewById(R.id.edit_comment);
+        tvComment = findViewById(R.id.tv_comment);
         tvComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,10 +62,10 @@ public class ItemInformation2Activity extends Activity {
                 }
             }
         });
-        tvTitle = (TextView) findViewById(R.id.top).findViewById(R.id.tv_title_name);
+        tvTitle = findViewById(R.id.top).findViewById(R.id.tv_title_name);
         tvTitle.setText("详情");
-        tv1 = (TextView) findViewById(R.id.tv_1);
-        img1 = (ImageView) findViewById(R.id.img_1);
+        tv1 = findViewById(R.id.tv_1);
+        img1 = findViewById(R.id.img_1);
         tv1.setText(getIntent().getStringExtra("tv1"));
         // "img1" must be present: getStringExtra returns null when missing, and equals would throw
         // NullPointerException. "top" picks the bundled image; any other value goes to Glide.
@@ -80,7 +80,7 @@ public class ItemInformation2Activity extends Activity {
         stoInForm.setName("絮儿");
         stoInForm.setHeadUrl("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=2531384262,3699915741&fm=26&gp=0.jpg");
         pinglunList.add(stoInForm);
-        recyclerView = (RecyclerView) findViewById(R.id.recy);
+        recyclerView = findViewById(R.id.recy);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(new PingLunAdapter(this, pinglunList,null));

@@ -24,10 +24,10 @@ public class ItemInformationActivity extends Activity {
      * image; anything else is loaded with Glide.
      */
     private void initView() {
-        tvTitle = (TextView) findViewById(R.id.top).findViewById(R.id.tv_title_name);
+        tvTitle = findViewById(R.id.top).findViewById(R.id.tv_title_name);
         tvTitle.setText("详情");
-        tv1 = (TextView) findViewById(R.id.tv_1);
-        img1= (ImageView) findViewById(R.id.img_1);
+        tv1 = findViewById(R.id.tv_1);
+        img1= findViewById(R.id.img_1);
         tv1.setText(getIntent().getStringExtra("tv1"));
         if (getIntent().getStringExtra("img1").equals("top")){
             img1.setBackground(getResources().getDrawable(R.mipmap.img_top));

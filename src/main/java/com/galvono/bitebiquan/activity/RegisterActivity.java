@@ -33,8 +33,8 @@ public class RegisterActivity extends Activity {
             }
         });
         ((TextView) title.findViewById(R.id.tv_title_name)).setText("注册");
-        editAccount = (EditText) findViewById(R.id.edt_account);
-        editPass = (EditText) findViewById(R.id.edt_password);
+        editAccount = findViewById(R.id.edt_account);
+        editPass = findViewById(R.id.edt_password);
         findViewById(R.id.btn_register).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

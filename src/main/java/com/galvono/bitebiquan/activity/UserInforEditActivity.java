@@ -33,7 +33,7 @@ public class UserInforEditActivity extends Activity {
             }
         });
         ((TextView) title.findViewById(R.id.tv_title_name)).setText("编辑资料");
-        editName = (EditText) findViewById(R.id.edit_name);
+        editName = findViewById(R.id.edit_name);
         editName.setText(Preferences.getUserName());
         findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {
             @Override

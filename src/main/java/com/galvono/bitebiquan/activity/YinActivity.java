@@ -23,8 +23,8 @@ public class YinActivity extends Activity {
                 YinActivity.this.finish();
             }
         });
-        TextView tvTitle = (TextView) title.findViewById(R.id.tv_title_name);
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvTitle = title.findViewById(R.id.tv_title_name);
+        TextView tvContent = findViewById(R.id.tv_content);
         if ("1".equals(getIntent().getStringExtra("yong"))) {
             tvTitle.setText(R.string.agreement_title);
             tvContent.setText(R.string.user_agreement);

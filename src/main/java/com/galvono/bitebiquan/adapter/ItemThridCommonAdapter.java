@@ -96,7 +96,7 @@ public class ItemThridCommonAdapter extends RecyclerView.Adapter<ItemThridCommon
             public void onClick(View v) {
                context.startActivity(new Intent(context, ItemInformation2Activity.class)
                .putExtra("tv1",data.get(position).getPartcontent())
-                       .putExtra("img1",(String) data.get(position).getImglist().get(0)));
+                       .putExtra("img1",data.get(position).getImglist().get(0)));
             }
         });
     }

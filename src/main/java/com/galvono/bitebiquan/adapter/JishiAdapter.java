@@ -2,7 +2,6 @@ package com.galvono.bitebiquan.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,9 +88,8 @@ public class JishiAdapter extends RecyclerView.Adapter<JishiAdapter.ViewHolder> 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The cast needs JiShiEntity to implement Parcelable, otherwise the click throws
-                // ClassCastException.
-                context.startActivity(new Intent(context, ItemJiShiActivity.class).putExtra("id",(Parcelable) data.get(position)));
+                // JiShiEntity is Parcelable, so the whole entity travels in the extra.
+                context.startActivity(new Intent(context, ItemJiShiActivity.class).putExtra("id",data.get(position)));
             }
         });
 

@@ -505,22 +505,22 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
      * wiring them first is fine.
      */
     private void initView(View view){
-        tvTop1 = (TextView) view.findViewById(R.id.tv_top_1);
-        tvTop2 = (TextView) view.findViewById(R.id.tv_top_2);
-        tvTop3 = (TextView) view.findViewById(R.id.tv_top_3);
-        tvTop4 = (TextView) view.findViewById(R.id.tv_top_4);
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
-        tv4 = (TextView) view.findViewById(R.id.tv_4);
-        img1 = (ImageView) view.findViewById(R.id.img_1);
-        img2 = (ImageView) view.findViewById(R.id.img_2);
-        img3 = (ImageView) view.findViewById(R.id.img_3);
-        img4 = (ImageView) view.findViewById(R.id.img_4);
-        ll1 = (LinearLayout) view.findViewById(R.id.ll_1);
-        ll2= (LinearLayout) view.findViewById(R.id.ll_2);
-        ll3= (LinearLayout) view.findViewById(R.id.ll_3);
-        ll4= (LinearLayout) view.findViewById(R.id.ll_4);
+        tvTop1 = view.findViewById(R.id.tv_top_1);
+        tvTop2 = view.findViewById(R.id.tv_top_2);
+        tvTop3 = view.findViewById(R.id.tv_top_3);
+        tvTop4 = view.findViewById(R.id.tv_top_4);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
+        tv4 = view.findViewById(R.id.tv_4);
+        img1 = view.findViewById(R.id.img_1);
+        img2 = view.findViewById(R.id.img_2);
+        img3 = view.findViewById(R.id.img_3);
+        img4 = view.findViewById(R.id.img_4);
+        ll1 = view.findViewById(R.id.ll_1);
+        ll2= view.findViewById(R.id.ll_2);
+        ll3= view.findViewById(R.id.ll_3);
+        ll4= view.findViewById(R.id.ll_4);
         // Tab 1 is the only tab that shows all four header columns and the only one that binds
         // list1. Each handler highlights its own tvTop and image and resets the other three, so
         // exactly one indicator is visible.
@@ -638,7 +638,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
         });
         // recyclerView is assigned here, after the click listeners that use it. That works only
         // because taps can't arrive before initView returns.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recy_out);
+        recyclerView = view.findViewById(R.id.recy_out);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // The initial binding mirrors tab 1 and relies on list1 having been filled by initData in
