@@ -1,7 +1,6 @@
 package com.galvono.bitebiquan.activity;
 
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,12 +51,6 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
         userBean = getIntent().getParcelableExtra("userBean");
         initView();
         initFragment();
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int width = dm.widthPixels;         // 屏幕宽度（像素）
-        int height = dm.heightPixels;       // 屏幕高度（像素）
-        float density = dm.density;         // 屏幕密度
-
     }
 
     private void initView() {

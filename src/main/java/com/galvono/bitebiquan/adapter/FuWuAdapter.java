@@ -55,8 +55,7 @@ public class FuWuAdapter extends RecyclerView.Adapter<FuWuAdapter.ViewHolder> {
 
 
             View view = LayoutInflater.from(context).inflate(R.layout.item_tuijian, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
 
     }

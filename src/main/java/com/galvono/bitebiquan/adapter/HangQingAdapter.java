@@ -52,13 +52,11 @@ public class HangQingAdapter extends RecyclerView.Adapter<HangQingAdapter.ViewHo
         // View type 5 is the footer and gets item_nomore; every other type gets item_hangqing.
         if (viewType==5){
             View view = LayoutInflater.from(context).inflate(R.layout.item_nomore, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
             View view = LayoutInflater.from(context).inflate(R.layout.item_hangqing, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
 
     }

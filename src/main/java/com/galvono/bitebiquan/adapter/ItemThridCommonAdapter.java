@@ -52,13 +52,11 @@ public class ItemThridCommonAdapter extends RecyclerView.Adapter<ItemThridCommon
         // Type 0 is an ordinary post. The footer's type 5 falls through to item_end.
         if (viewType==0){
             View view = LayoutInflater.from(context).inflate(R.layout.item_third_common, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
         }
             View view = LayoutInflater.from(context).inflate(R.layout.item_end, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
     }
 

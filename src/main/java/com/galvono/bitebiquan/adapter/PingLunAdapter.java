@@ -55,8 +55,7 @@ public class PingLunAdapter extends RecyclerView.Adapter<PingLunAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             View view = LayoutInflater.from(context).inflate(R.layout.item_pinglun, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
 
     }

@@ -39,19 +39,16 @@ public class WholeRecy2Adapter extends RecyclerView.Adapter<WholeRecy2Adapter.Vi
         this.context=context;
         this.mOnTotalClick=mOnTotalClick;
         Gson gson=new Gson();
-        List<LunEntity1>  data1=new ArrayList<>();
         LunData1 ds=new LunData1();
-       data1= gson.fromJson(ds.lundata1,LunList.class).getData();
+        List<LunEntity1> data1=gson.fromJson(ds.lundata1,LunList.class).getData();
         adapters.add(new ItemThridCommonAdapter(context,data1,null));
 
-        List<LunEntity1>  d2=new ArrayList<>();
-        d2= gson.fromJson(ds.zuqiu,LunList.class).getData();
+        List<LunEntity1> d2=gson.fromJson(ds.zuqiu,LunList.class).getData();
         adapters.add(new ItemThridCommonAdapter(context,d2,null));
         // datalist receives only d2 and d3, so datalist index 0 matches adapters index 1.
         datalist.add(d2);
 
-        List<LunEntity1>  d3=new ArrayList<>();
-        d3= gson.fromJson(ds.LunQuWei,LunList.class).getData();
+        List<LunEntity1> d3=gson.fromJson(ds.LunQuWei,LunList.class).getData();
         adapters.add(new ItemThridCommonAdapter(context,d3,null));
         datalist.add(d3);
     }

@@ -78,29 +78,24 @@ public class WholeRecyAdapter extends RecyclerView.Adapter<WholeRecyAdapter.View
         Gson gson = new Gson();
         //数据
         ZiXunData entity = new ZiXunData();
-        List<ZiXunEntity> zx = new ArrayList<>();
         ZiXunList zuixin = gson.fromJson(entity.zuixin, ZiXunList.class);//最新
-        zx = zuixin.getData();
+        List<ZiXunEntity> zx = zuixin.getData();
         adapters.add(new StockOutAdapter(context, zx, null));
         this.datalist.add(zx);//最新
-        List<ZiXunEntity> zuqiu = new ArrayList<>();
         ZiXunList zuqiuList = gson.fromJson(entity.zuqiu, ZiXunList.class);
-        zuqiu = zuqiuList.getData();
+        List<ZiXunEntity> zuqiu = zuqiuList.getData();
         adapters.add(new StockOutAdapter(context, zuqiu, null));
         this.datalist.add(zuqiu);//足球
-        List<ZiXunEntity> lanqiu = new ArrayList<>();
         ZiXunList lanqiuList = gson.fromJson(entity.lanqiu, ZiXunList.class);
-        lanqiu = lanqiuList.getData();
+        List<ZiXunEntity> lanqiu = lanqiuList.getData();
         adapters.add(new StockOutAdapter(context, lanqiu, null));
         this.datalist.add(lanqiu);//篮球
-        List<ZiXunEntity> wangqiu = new ArrayList<>();
         ZiXunList wangqiuList = gson.fromJson(entity.wangqiu, ZiXunList.class);
-        wangqiu = wangqiuList.getData();
+        List<ZiXunEntity> wangqiu = wangqiuList.getData();
         adapters.add(new StockOutAdapter(context, wangqiu, null));
         this.datalist.add(wangqiu);//网球
-        List<ZiXunEntity> malasong = new ArrayList<>();
         ZiXunList malasongList = gson.fromJson(entity.malasong, ZiXunList.class);
-        malasong = malasongList.getData();
+        List<ZiXunEntity> malasong = malasongList.getData();
         adapters.add(new StockOutAdapter(context, malasong, null));
         this.datalist.add(malasong);//马拉松
     }
@@ -109,8 +104,7 @@ public class WholeRecyAdapter extends RecyclerView.Adapter<WholeRecyAdapter.View
     @Override
     public WholeRecyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(context).inflate(R.layout.item_recy_whole, parent, false);
-        ViewHolder holder = new ViewHolder(root);
-        return holder;
+        return new ViewHolder(root);
     }
 
     @Override

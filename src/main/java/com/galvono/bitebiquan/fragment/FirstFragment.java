@@ -40,8 +40,7 @@ public class FirstFragment extends Fragment implements TopAdapter.onTotalClick {
 
 
     public static FirstFragment newInstance() {
-        FirstFragment carsFragment = new FirstFragment();
-        return carsFragment;
+        return new FirstFragment();
     }
 
 

@@ -45,8 +45,7 @@ public class HangQFragment extends Fragment implements TieBaAdapter.onTotalClick
      * what onCreateView rebuilds.
      */
     public static HangQFragment newInstance() {
-        HangQFragment newFragment = new HangQFragment();
-        return newFragment;
+        return new HangQFragment();
     }
 
     /**

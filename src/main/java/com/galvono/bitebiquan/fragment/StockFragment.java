@@ -30,8 +30,7 @@ public class StockFragment extends Fragment {
     private RelativeLayout ll1, ll2, ll3, ll4;
 
     public static StockFragment newInstance() {
-        StockFragment carsFragment = new StockFragment();
-        return carsFragment;
+        return new StockFragment();
     }
 
     @Override

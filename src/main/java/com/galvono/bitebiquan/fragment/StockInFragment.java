@@ -31,8 +31,7 @@ public class StockInFragment extends Fragment implements StockInAdapter.onTotalC
     private ImageView imgptruku, imgxsTuihuo;
 
     public static StockInFragment newInstance() {
-        StockInFragment carsFragment = new StockInFragment();
-        return carsFragment;
+        return new StockInFragment();
     }
 
     /**

@@ -33,8 +33,7 @@ public class TheSecordFragment extends Fragment {
     private TextView tvStart, tvtop1, tvtop2, tvtop3, tvtop4, tvSelect, tvm1, tvm2, tvb1, tvb2, tvb3, tvb4, tvb5, tvb6;
 
     public static TheSecordFragment newInstance() {
-        TheSecordFragment carsFragment = new TheSecordFragment();
-        return carsFragment;
+        return new TheSecordFragment();
     }
 
 

@@ -67,13 +67,11 @@ public class TheThirdFragment extends Fragment implements TopAdapter.onTotalClic
         list.add(1, new TopEntity(0, "跑步"));
         list.add(2, new TopEntity(0, "瑜伽"));
 
-        TopAdapter adapter1 = new TopAdapter(getActivity(), list, this);
-        recyTop.setAdapter(adapter1);
+        recyTop.setAdapter(new TopAdapter(getActivity(), list, this));
 
         LinearLayoutManager manager1 = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(manager1);
-        WholeRecy2Adapter adapter2 = new WholeRecy2Adapter(getActivity(), null, null);
-        recyclerView.setAdapter(adapter2);
+        recyclerView.setAdapter(new WholeRecy2Adapter(getActivity(), null, null));
         scrollHelper.setUpRecycleView(recyclerView);
         scrollHelper2.setOnPageChangeListener(new PagingScrollHelper.onPageChangeListener() {
             @Override
@@ -85,9 +83,7 @@ public class TheThirdFragment extends Fragment implements TopAdapter.onTotalClic
             @Override
             public void onPageChange(int index) {
                 // 翻页时同步选中顶部对应的标签
-                View viewByPosition = recyTop.getChildAt(index);
-                View textView = viewByPosition.findViewById(R.id.tv_title);
-                textView.performClick();
+                recyTop.getChildAt(index).findViewById(R.id.tv_title).performClick();
             }
         });
         scrollHelper2.setUpRecycleView(recyTop);
