@@ -35,8 +35,8 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
     private ImageView imgFirst, imgStockIn, imgStockOut, imgStock, imgHang;
     private int oldSelected;
     private FirstFragment firstFragment;
-    private TheSecordFragment stockOutFragment;
-    private TheThirdFragment stockInFragment;
+    private TheSecordFragment secondFragment;
+    private TheThirdFragment thirdFragment;
     private StockFragment stockFragment;
     private HangQFragment hangQFragment;
     private RelativeLayout rlContent;
@@ -95,10 +95,10 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
         }
         transaction.add(R.id.rl_content, firstFragment).show(firstFragment);
 
-        stockOutFragment = TheSecordFragment.newInstance();
-        transaction.add(R.id.rl_content, stockOutFragment).hide(stockOutFragment);
-        stockInFragment = TheThirdFragment.newInstance();
-        transaction.add(R.id.rl_content, stockInFragment).hide(stockInFragment);
+        secondFragment = TheSecordFragment.newInstance();
+        transaction.add(R.id.rl_content, secondFragment).hide(secondFragment);
+        thirdFragment = TheThirdFragment.newInstance();
+        transaction.add(R.id.rl_content, thirdFragment).hide(thirdFragment);
         hangQFragment = HangQFragment.newInstance();
         transaction.add(R.id.rl_content, hangQFragment).hide(hangQFragment);
         stockFragment = StockFragment.newInstance();
@@ -147,15 +147,15 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
             tvStockOut.setTextColor(getResources().getColor(R.color.color_0000002));
             rlContent.setBackground(getResources().getDrawable(R.drawable.white_bg_top_round));
             imgStockOut.setBackground(getResources().getDrawable(R.mipmap.ic_m_league_true));
-            stockOutFragment.onStart();
-            transaction.show(stockOutFragment);
+            secondFragment.onStart();
+            transaction.show(secondFragment);
         }
         if (id == R.id.rl_stock_in) {
             tvStockIn.setTextColor(getResources().getColor(R.color.color_0000002));
             rlContent.setBackground(getResources().getDrawable(R.drawable.white_bg_top_round));
             imgStockIn.setBackground(getResources().getDrawable(R.mipmap.ic_m_home_true));
-            stockInFragment.onStart();
-            transaction.show(stockInFragment);
+            thirdFragment.onStart();
+            transaction.show(thirdFragment);
         }
         if (id == R.id.rl_stock) {
             tvStock.setTextColor(getResources().getColor(R.color.color_0000002));
@@ -172,12 +172,12 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
         if (oldSelected == R.id.rl_stock_out) {
             tvStockOut.setTextColor(getResources().getColor(R.color.color_b2b2b2));
             imgStockOut.setBackground(getResources().getDrawable(R.mipmap.ic_m_league_false));
-            transaction.hide(stockOutFragment);
+            transaction.hide(secondFragment);
         }
         if (oldSelected == R.id.rl_stock_in) {
             tvStockIn.setTextColor(getResources().getColor(R.color.color_b2b2b2));
             imgStockIn.setBackground(getResources().getDrawable(R.mipmap.ic_m_home_false));
-            transaction.hide(stockInFragment);
+            transaction.hide(thirdFragment);
         }
         if (oldSelected == R.id.rl_stock) {
             tvStock.setTextColor(getResources().getColor(R.color.color_b2b2b2));

@@ -24,7 +24,7 @@ public class Detail1Adapter extends RecyclerView.Adapter<Detail1Adapter.ViewHold
 
     private Context context;
     private List<StandEntity> data;
-    private int pageN0=1;
+    private int pageNo=1;
 
     public Detail1Adapter(Context context, List<StandEntity> data) {
         this.context = context;

@@ -23,7 +23,7 @@ public class Detail2Adapter extends RecyclerView.Adapter<Detail2Adapter.ViewHold
 
     private Context context;
     private List<HistoryEntity> data;
-    private int pageN0=1;
+    private int pageNo=1;
 
     public Detail2Adapter(Context context, List<HistoryEntity> data) {
         this.context = context;

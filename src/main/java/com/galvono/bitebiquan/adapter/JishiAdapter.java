@@ -26,7 +26,7 @@ public class JishiAdapter extends RecyclerView.Adapter<JishiAdapter.ViewHolder> 
 
     private Context context;
     private List<JiShiEntity> data;
-    private int pageN0=1;
+    private int pageNo=1;
 
     public JishiAdapter(Context context, List<JiShiEntity> data) {
         this.context = context;

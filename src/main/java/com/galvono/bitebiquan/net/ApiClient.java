@@ -114,7 +114,7 @@ public class ApiClient {
     }
 
     //修改库存数据
-    public void eidtSkuNum(Object tag, OkHttpCallback callback, String body) {
+    public void editSkuNum(Object tag, OkHttpCallback callback, String body) {
         okHttpUtil.putJson(API_DOMAIN_NAME + "stock/stoSkuNum/edit",
                 OkHttpUtil.getCommonHead(), body, callback,tag);
     }
@@ -208,9 +208,9 @@ public class ApiClient {
     }
 
     //获取小区
-    public void getXiaoQu(OkHttpCallback callback, double lon, double lat, String searvhStr) {
+    public void getXiaoQu(OkHttpCallback callback, double lon, double lat, String searchStr) {
 
-        okHttpUtil.get(API_DOMAIN_NAME + "community/searchByDistance" + "?longitude=" + lon + "&latitude=" + lat + "&name=" + Uri.encode(searvhStr),
+        okHttpUtil.get(API_DOMAIN_NAME + "community/searchByDistance" + "?longitude=" + lon + "&latitude=" + lat + "&name=" + Uri.encode(searchStr),
                 OkHttpUtil.getCommonHead(), null, callback);
     }
 
