@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 4 and 7 to 10: the home tabs, the sport timer, the posts and their detail, the quotes. */
+/** The home tabs, the sport timer, the posts and their detail, the quotes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ActivityController<HomeActivity> controller;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1 to 3: splash, login and register. */
+/** Splash, login and register. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: the matches tab and a match's detail, from the match-data stand-in. */
+/** The matches tab and a match's detail, from the match-data stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
     private RecyclerView pages, labels;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 to 14: the Me tab, feedback, edit profile and the policies. */
+/** The Me tab, feedback, edit profile and the policies. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private ActivityController<HomeActivity> controller;
